@@ -1,0 +1,4 @@
+package cn.uc.gamesdk.iface;
+
+public interface IUCGameSdkApi {
+}
